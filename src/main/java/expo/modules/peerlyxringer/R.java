@@ -1,0 +1,6 @@
+package expo.modules.peerlyxringer;
+
+public final class R {
+
+    private R() {}
+}
